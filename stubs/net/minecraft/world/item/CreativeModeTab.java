@@ -1,0 +1,5 @@
+// Host stand-in, also its key.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
