@@ -10,8 +10,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(registry, modid + ":" + name);
+		String id = modid + ":" + name;
+		entries.put(id, supplier);
+		return new RegistryObject<>(registry, id);
 	}
 
 	public void register(IEventBus bus) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }
