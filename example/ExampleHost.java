@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ExampleHost {
 	static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus(), FORGE_BUS = new IEventBus();
 	public static final ServerLevel LEVEL = new ServerLevel(new MinecraftServer());
-	static final LivingEntity PLAYER = new LivingEntity(LEVEL, "Dev");
+	public static final LivingEntity PLAYER = new LivingEntity(LEVEL, "Dev");
 
 	public static void main(String[] args) {
 		load();

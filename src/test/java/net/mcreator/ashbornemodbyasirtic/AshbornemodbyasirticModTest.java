@@ -35,6 +35,8 @@ public class AshbornemodbyasirticModTest {
 		String health = "Dev (permission 4): attribute @s minecraft:generic.max_health base set ";
 		assertEquals("[" + health + "30] false", tick("culasirtic", "-", Phase.END));
 		assertEquals("[" + health + "30] false", tick("huh", "culasirtic", Phase.END));
+		assertEquals("[" + health + "20] true", tick("-", "-", Phase.END));
+		PLAYER.health = 30;
 		assertEquals("[" + health + "20, Dev (permission 4): execute as @s run data merge entity @s {Health:20.0f}] true", tick("-", "-", Phase.END));
 		assertEquals("[] true", tick("culasirtic", "-", Phase.START));
 		CulasirticHPProcedure.execute(LEVEL, null);

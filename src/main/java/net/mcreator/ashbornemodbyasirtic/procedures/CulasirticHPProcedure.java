@@ -50,9 +50,8 @@ public class CulasirticHPProcedure {
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 							(entity.m_9236_() instanceof ServerLevel _sl ? _sl : null), 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"attribute @s minecraft:generic.max_health base set 20");
-				// Max health drops to 20 first. This merge then sets Health to 20.0 on every call,
-				// refilling health whenever this runs while the item is not held.
-				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				// Max health drops to 20 first, then this merge caps Health at 20.0.
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null && entity instanceof LivingEntity _livEnt && _livEnt.m_21223_() > 20)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 							(entity.m_9236_() instanceof ServerLevel _sl ? _sl : null), 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"execute as @s run data merge entity @s {Health:20.0f}");
