@@ -28,8 +28,8 @@ public class CulasirticHPProcedure {
 		if (entity == null)
 			return;
 		// Both held slots are checked, and a non-living entity reads the fallback stack in both.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AshbornemodbyasirticModItems.CULASIRTIC.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AshbornemodbyasirticModItems.CULASIRTIC.get()) {
+		if ((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == AshbornemodbyasirticModItems.CULASIRTIC.get()
+				|| (entity instanceof LivingEntity living ? living.m_21206_() : ItemStack.f_41583_).m_41720_() == AshbornemodbyasirticModItems.CULASIRTIC.get()) {
 			// The flag is stored in world-level MapVariables, not on the entity, and is synced
 			// after each write.
 			AshbornemodbyasirticModVariables.MapVariables.get(world).PlayerHasCulasirtic = false;
@@ -39,7 +39,7 @@ public class CulasirticHPProcedure {
 				// @s targets it.
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-							(entity.m_9236_() instanceof ServerLevel _sl ? _sl : null), 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							(entity.m_9236_() instanceof ServerLevel level ? level : null), 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"attribute @s minecraft:generic.max_health base set 30");
 			}
 		} else {
@@ -48,12 +48,12 @@ public class CulasirticHPProcedure {
 			if (AshbornemodbyasirticModVariables.MapVariables.get(world).PlayerHasCulasirtic) {
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-							(entity.m_9236_() instanceof ServerLevel _sl ? _sl : null), 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							(entity.m_9236_() instanceof ServerLevel level ? level : null), 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"attribute @s minecraft:generic.max_health base set 20");
 				// Max health drops to 20 first, then this merge caps Health at 20.0.
-				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null && entity instanceof LivingEntity _livEnt && _livEnt.m_21223_() > 20)
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null && entity instanceof LivingEntity living && living.m_21223_() > 20)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-							(entity.m_9236_() instanceof ServerLevel _sl ? _sl : null), 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							(entity.m_9236_() instanceof ServerLevel level ? level : null), 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"execute as @s run data merge entity @s {Health:20.0f}");
 			}
 		}
