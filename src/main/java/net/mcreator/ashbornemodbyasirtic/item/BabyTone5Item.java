@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class BabyTone5Item extends Item {
 	public BabyTone5Item() {
-		// Food with 0 and 0f values and common rarity, all configured here.
+		// Always-edible food that gives no nutrition or saturation.
 		super(new Item.Properties().m_41487_(43).m_41486_().m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
